@@ -1,0 +1,4 @@
+package appzone.gpsfinder.moreapps;
+
+public class MoreHolder {
+}
